@@ -1,0 +1,12 @@
+package net.mcreator.simpleoregenerator.block.entity;
+
+import net.mcreator.simpleoregenerator.init.SimpleResourceGeneratorsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RandomSaplingGeneratorBlockEntity extends BlockEntity {
+	public RandomSaplingGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(SimpleResourceGeneratorsModBlockEntities.RANDOM_SAPLING_GENERATOR.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.simpleoregenerator.block.entity;
+
+import net.mcreator.simpleoregenerator.init.SimpleResourceGeneratorsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleLavaCondenserBlockEntity extends BlockEntity {
+	public SimpleLavaCondenserBlockEntity(BlockPos position, BlockState state) {
+		super(SimpleResourceGeneratorsModBlockEntities.SIMPLE_LAVA_CONDENSER.get(), position, state);
+	}
+}
