@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.Reader;
 import java.lang.reflect.Type;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -54,12 +53,12 @@ public final class Host {
 		if (loadedModId != null)
 			return loadedModId;
 		registerVanilla();
-		URL modsToml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		Path modsToml = Path.of(Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modIdLine.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		String modId = modIdLine.group(1);
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = modsToml.getParent().getParent();
 		EventBus modBus = new EventBus();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
