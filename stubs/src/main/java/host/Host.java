@@ -124,8 +124,9 @@ public final class Host {
 			System.out.println(registry.getRegistryKey().location().m_135815_() + ":");
 			registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).forEach(id -> System.out.println("  " + id));
 		}
-		for (ResourceLocation id : ForgeRegistry.get(Registries.f_279569_).getKeys()) {
-			CreativeModeTab tab = ForgeRegistry.get(Registries.f_279569_).getValue(id);
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.get(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys()) {
+			CreativeModeTab tab = tabs.getValue(id);
 			System.out.println("tab " + id + ": " + tab.getDisplayName().getString() + " (icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ")");
 			for (ItemStack entry : tab.buildContents())
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(entry.m_41720_()));
