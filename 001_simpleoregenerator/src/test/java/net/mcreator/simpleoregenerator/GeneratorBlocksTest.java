@@ -34,6 +34,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -125,6 +126,16 @@ public class GeneratorBlocksTest {
 			level.tick();
 		Block above = level.m_8055_(POS.above()).m_60734_();
 		assertTrue(ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:ores/iron"))).contains(above), String.valueOf(ForgeRegistries.BLOCKS.getKey(above)));
+	}
+
+	@Test
+	void breakingTheRawConversionGeneratorDropsTheItemInItsSlot() {
+		place(SimpleResourceGeneratorsModBlocks.RAW_CONVERSION_GENERATOR, POS);
+		Host.use(player, POS);
+		player.containerMenu.slots.get(0).set(rawIron());
+		level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(1, level.droppedItems().size());
+		assertSame(rawIron().m_41720_(), level.droppedItems().get(0).m_41720_());
 	}
 
 	@Test

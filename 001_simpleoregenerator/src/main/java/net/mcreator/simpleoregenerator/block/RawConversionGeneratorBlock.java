@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkHooks;
 
 public class RawConversionGeneratorBlock extends Block implements EntityBlock {
@@ -35,6 +36,14 @@ public class RawConversionGeneratorBlock extends Block implements EntityBlock {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockstate.m_60734_() != newState.m_60734_() && blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> Block.m_49840_(world, pos, handler.getStackInSlot(0)));
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a level's block states, its block entities and its scheduled
-// block ticks. A position never written holds air.
+// Stand-in for Minecraft 1.20.1: a level's block states, its block entities, its scheduled
+// block ticks and the items dropped in it. A position never written holds air.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -18,6 +19,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final List<ItemStack> droppedItems = new ArrayList<>();
 	protected long gameTime;
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -34,6 +36,7 @@ public abstract class Level implements LevelAccessor {
 		if (old == state)
 			return false;
 		states.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
@@ -44,6 +47,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public List<ItemStack> droppedItems() {
+		return droppedItems;
 	}
 
 	@Override
