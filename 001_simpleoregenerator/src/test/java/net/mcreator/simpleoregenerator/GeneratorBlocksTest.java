@@ -1,6 +1,7 @@
 package net.mcreator.simpleoregenerator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -129,13 +130,14 @@ public class GeneratorBlocksTest {
 	}
 
 	@Test
-	void breakingTheRawConversionGeneratorDropsTheItemInItsSlot() {
+	void breakingTheRawConversionGeneratorDropsTheItemInItsSlotAndEndsItsMenu() {
 		place(SimpleResourceGeneratorsModBlocks.RAW_CONVERSION_GENERATOR, POS);
 		Host.use(player, POS);
 		player.containerMenu.slots.get(0).set(rawIron());
 		level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
 		assertEquals(1, level.droppedItems().size());
 		assertSame(rawIron().m_41720_(), level.droppedItems().get(0).m_41720_());
+		assertFalse(player.containerMenu.m_6875_(player));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.simpleoregenerator.world.inventory;
 
+import net.mcreator.simpleoregenerator.init.SimpleResourceGeneratorsModBlocks;
 import net.mcreator.simpleoregenerator.init.SimpleResourceGeneratorsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,7 +41,7 @@ public class RawConversionGeneratorGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return pos == null || player.m_9236_().m_8055_(pos).m_60734_() == SimpleResourceGeneratorsModBlocks.RAW_CONVERSION_GENERATOR.get();
 	}
 
 	@Override
